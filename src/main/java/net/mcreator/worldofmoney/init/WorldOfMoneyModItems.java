@@ -1,0 +1,21 @@
+package net.mcreator.worldofmoney.init;
+
+import net.mcreator.worldofmoney.WorldOfMoneyMod;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class WorldOfMoneyModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, WorldOfMoneyMod.MODID);
+	public static final RegistryObject<Item> BELARUSIAN_RUBLE_200 = item("belarusian_ruble_200"), BIELORUSSKIKH_500 = item("bielorusskikh_500"), BELARUSIAN_RUBLE_100 = item("belarusian_ruble_100"), BELARUSIAN_RUBLE_50 = item("belarusian_ruble_50"), BELARUSIAN_RUBLE_20 = item("belarusian_ruble_20"), BELARUSIAN_RUBLE_10 = item("belarusian_ruble_10"), BELARUSIAN_RUBLE_5 = item("belarusian_ruble_5"), BELARUSIAN_RUBLE_COIN_2 = item("belarusian_ruble_coin_2"), BELARUSIAN_RUBLE_1 = item("belarusian_ruble_1"), BELARUSIANPENNY_50 = item("belarusianpenny_50"), BELARUSIAN_PENNY_20 = item("belarusian_penny_20"), BELARUSIAN_PENNY_10 = item("belarusian_penny_10"), BELARUSIAN_PENNY_5 = item("belarusian_penny_5"), BELARUSIAN_PENNY_2 = item("belarusian_penny_2"), BELARUSIAN_PENNY_1 = item("belarusian_penny_1");
+	public static final RegistryObject<Item> UKRAINIAN_HRYVNIA_1000 = item("ukrainian_hryvnia_1000"), UKRAINIANHRYVNIA_500 = item("ukrainianhryvnia_500"), UKRAINIANHRYVNIA_200 = item("ukrainianhryvnia_200"), UKRAINIAN_HRYVNIA_100 = item("ukrainian_hryvnia_100"), UKRAINIAN_HRYVNIA_50 = item("ukrainian_hryvnia_50"), UKRAINIAN_HRYVNIA_20 = item("ukrainian_hryvnia_20"), UKRAINIAN_HRYVNIA_10 = item("ukrainian_hryvnia_10"), UKRAINIAN_HRYVNIA_5 = item("ukrainian_hryvnia_5"), UKRAINIAN_HRYVNIA_1 = item("ukrainian_hryvnia_1"), UKRAINIAN_HRYVNIA_11 = item("ukrainian_hryvnia_11"), UKRAINIAN_PENNI_50 = item("ukrainian_penni_50"), UKRAINIAN_PENNI_20 = item("ukrainian_penni_20"), UKRAINIAN_PENNI_5 = item("ukrainian_penni_5"), UKRAINIAN_PENNI_2 = item("ukrainian_penni_2"), UKRAINIAN_PENNI_1 = item("ukrainian_penni_1"), UKRAINIAN_PENNI_10 = item("ukrainian_penni_10"), UKRAINIAN_HRYVNIACOIN_10 = item("ukrainian_hryvniacoin_10"), UKRAINIAN_HRYVNIACOIN_5 = item("ukrainian_hryvniacoin_5"), UKRAINIAN_HRYVNIACOIN_2 = item("ukrainian_hryvniacoin_2"), UKRAINIAN_HRYVNIACOIN_1 = item("ukrainian_hryvniacoin_1");
+	public static final RegistryObject<Item> RUSSIAN_RUBLES_5000 = item("russian_rubles_5000"), RUSSIAN_RUBLES_1000 = item("russian_rubles_1000"), RUSSIAN_RUBLES_500 = item("russian_rubles_500"), RUSSIAN_RUBLES_200 = item("russian_rubles_200"), RUSSIAN_RUBLES_100 = item("russian_rubles_100"), RUSSIAN_RUBLES_50 = item("russian_rubles_50"), RUSSIAN_RUBLES_10 = item("russian_rubles_10"), RUSSIAN_RUBLES_COIN_50 = item("russian_rubles_coin_50"), RUSSIAN_RUBLES_COIN_10 = item("russian_rubles_coin_10"), RUSSIAN_RUBLES_COIN_5 = item("russian_rubles_coin_5"), RUSSIAN_RUBLES_COIN_2 = item("russian_rubles_coin_2"), RUSSIAN_RUBLES_COIN_1 = item("russian_rubles_coin_1");
+	public static final RegistryObject<Item> EUR_500 = item("eur_500"), EUR_200 = item("eur_200"), EUR_100 = item("eur_100"), EUR_50 = item("eur_50"), EUR_20 = item("eur_20"), EUR_10 = item("eur_10"), EUR_5 = item("eur_5"), EURCOIN_2 = item("eurcoin_2"), EURCOIN_1 = item("eurcoin_1"), EUR_CENT_50 = item("eur_cent_50"), EUR_CENT_20 = item("eur_cent_20"), EUR_CENT_10 = item("eur_cent_10"), EUR_CENT_5 = item("eur_cent_5"), EUR_CENT_2 = item("eur_cent_2"), EUR_CENT_1 = item("eur_cent_1");
+	public static final RegistryObject<Item> DOLLARS_100 = item("dollars_100"), DOLLARS_50 = item("dollars_50"), DOLLARS_20 = item("dollars_20"), DOLLARS_10 = item("dollars_10"), DOLLARS_5 = item("dollars_5"), DOLLARS_2 = item("dollars_2"), DOLLARS_1 = item("dollars_1");
+	public static final RegistryObject<Item> USSR_RUBLS_1000 = item("ussr_rubls_1000"), USSR_RUBLS_500 = item("ussr_rubls_500"), USSR_RUBLS_200 = item("ussr_rubls_200"), USSR_RUBLS_100 = item("ussr_rubls_100"), USSR_RUBLS_50 = item("ussr_rubls_50"), USSR_RUBLS_10 = item("ussr_rubls_10"), USSR_RUBLS_3 = item("ussr_rubls_3"), USSR_RUBLS_1 = item("ussr_rubls_1"), USSR_RUBLS_COIN_10 = item("ussr_rubls_coin_10");
+
+	private static RegistryObject<Item> item(String name) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
+	}
+}
